@@ -23,19 +23,18 @@ public class ArtistryTest {
 
         assertEquals(Color.CYAN.getRGB(), image.getRGB(1, 1));
         assertEquals(Color.GREEN.getRGB(), image.getRGB(1, HEIGHT - 1));
-        Set<Integer> sky = new HashSet<>();
-        for (int y = 0; y < HEIGHT * 2 / 3; y++) {
-            for (int x = 0; x < WIDTH; x++) {
-                sky.add(image.getRGB(x, y));
+        assertTrue(colors(image, 0, 0, WIDTH, HEIGHT * 2 / 3)
+                .containsAll(List.of(Color.YELLOW.getRGB(), Color.ORANGE.getRGB(), Color.LIGHT_GRAY.getRGB())));
+        assertTrue(colors(image, WIDTH - 150, HEIGHT - 20, WIDTH, HEIGHT).contains(Color.BLUE.getRGB()));
+    }
+
+    private static Set<Integer> colors(BufferedImage image, int x0, int y0, int x1, int y1) {
+        Set<Integer> colors = new HashSet<>();
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                colors.add(image.getRGB(x, y));
             }
         }
-        assertTrue(sky.containsAll(List.of(Color.YELLOW.getRGB(), Color.ORANGE.getRGB(), Color.LIGHT_GRAY.getRGB())));
-        Set<Integer> corner = new HashSet<>();
-        for (int y = HEIGHT - 20; y < HEIGHT; y++) {
-            for (int x = WIDTH - 150; x < WIDTH; x++) {
-                corner.add(image.getRGB(x, y));
-            }
-        }
-        assertTrue(corner.contains(Color.BLUE.getRGB()));
+        return colors;
     }
 }
