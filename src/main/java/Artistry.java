@@ -22,7 +22,7 @@ public class Artistry extends GraphicsProgram {
     // the probability of super building appearing
     private static final double SUPERCHARGER_PROBABILITY = 0.1;
     // the largest step between drawn layers
-    private static final int MINIMUM_ITERATION = 2;
+    private static final int MAXIMUM_LAYER_STEP = 2;
     // the numbers of the rays of the sun
     private static final int SUN_RAYS = 15;
     // set the radius of the sun
@@ -37,7 +37,7 @@ public class Artistry extends GraphicsProgram {
         drawHorizon(horizonY);
         drawSun(horizonY);
         double buildingCenterX = rgen.nextDouble(getWidth()/3.0, getWidth()*2/3.0);
-        for (int i = 0; i < NUMBER_BUILDINGS; i+= Math.min(MINIMUM_ITERATION,
+        for (int i = 0; i < NUMBER_BUILDINGS; i+= Math.min(MAXIMUM_LAYER_STEP,
                 NUMBER_BUILDINGS/(i+1)) ) {
             drawBuilding(i, buildingCenterX, horizonY);
         }
