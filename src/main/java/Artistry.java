@@ -14,7 +14,7 @@ public class Artistry extends GraphicsProgram {
     // added to the remaining layer count for the upper bound of building size and width
     private static final double BUILDING_RANGE = 2;
     // exponent applied to the building height range
-    private static final double BUILDING_MULTIPLIER = 2;
+    private static final double BUILDING_EXPONENT = 2;
     // horizontal spread of buildings per layer index
     private static final double BUILDING_SPREAD = 20;
     // divisor for the building width range
@@ -77,8 +77,8 @@ public class Artistry extends GraphicsProgram {
 
     private void drawBuilding(int index, double centerX, double baseY) {
         for (int j = 0; j < index; j++) {
-            double size = rgen.nextDouble((Math.pow((NUMBER_BUILDINGS-index)/2, BUILDING_MULTIPLIER)),
-                    (Math.pow((NUMBER_BUILDINGS-index+BUILDING_RANGE)/2, BUILDING_MULTIPLIER)));
+            double size = rgen.nextDouble((Math.pow((NUMBER_BUILDINGS-index)/2, BUILDING_EXPONENT)),
+                    (Math.pow((NUMBER_BUILDINGS-index+BUILDING_RANGE)/2, BUILDING_EXPONENT)));
             double rectWidth = rgen.nextDouble(NUMBER_BUILDINGS-index+BUILDING_RANGE, (NUMBER_BUILDINGS-index+BUILDING_RANGE)/BUILDING_WIDTH_CONSTANT);
             if (rgen.nextDouble(0, 1) < SUPERCHARGER_PROBABILITY) {
                 size *= rgen.nextDouble(1, 2);
