@@ -10,7 +10,7 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram {
 
     // number of layers; layer i holds i buildings
-    private static final int NUMBER_BUILDINGS = 24;
+    private static final int NUMBER_LAYERS = 24;
     // added to the remaining layer count for the upper bound of building size and width
     private static final double BUILDING_RANGE = 2;
     // exponent applied to the building height range
@@ -37,8 +37,8 @@ public class Artistry extends GraphicsProgram {
         drawHorizon(horizonY);
         drawSun(horizonY);
         double buildingCenterX = rgen.nextDouble(getWidth()/3.0, getWidth()*2/3.0);
-        for (int i = 0; i < NUMBER_BUILDINGS; i+= Math.min(MAXIMUM_LAYER_STEP,
-                NUMBER_BUILDINGS/(i+1)) ) {
+        for (int i = 0; i < NUMBER_LAYERS; i+= Math.min(MAXIMUM_LAYER_STEP,
+                NUMBER_LAYERS/(i+1)) ) {
             drawBuilding(i, buildingCenterX, horizonY);
         }
         addSignature();
@@ -77,9 +77,9 @@ public class Artistry extends GraphicsProgram {
 
     private void drawBuilding(int index, double centerX, double baseY) {
         for (int j = 0; j < index; j++) {
-            double size = rgen.nextDouble((Math.pow((NUMBER_BUILDINGS-index)/2, BUILDING_EXPONENT)),
-                    (Math.pow((NUMBER_BUILDINGS-index+BUILDING_RANGE)/2, BUILDING_EXPONENT)));
-            double rectWidth = rgen.nextDouble(NUMBER_BUILDINGS-index+BUILDING_RANGE, (NUMBER_BUILDINGS-index+BUILDING_RANGE)/BUILDING_WIDTH_CONSTANT);
+            double size = rgen.nextDouble((Math.pow((NUMBER_LAYERS-index)/2, BUILDING_EXPONENT)),
+                    (Math.pow((NUMBER_LAYERS-index+BUILDING_RANGE)/2, BUILDING_EXPONENT)));
+            double rectWidth = rgen.nextDouble(NUMBER_LAYERS-index+BUILDING_RANGE, (NUMBER_LAYERS-index+BUILDING_RANGE)/BUILDING_WIDTH_CONSTANT);
             if (rgen.nextDouble(0, 1) < SUPERCHARGER_PROBABILITY) {
                 size *= rgen.nextDouble(1, 2);
             }
